@@ -4,31 +4,31 @@ public final class R {
     public static final class attr {
         /**  From AdsAttrs 
         */
-        public static final int adSize = 2130771968;
+        public static final int adSize = 0x7f010000;
         /**  From AdsAttrs 
         */
-        public static final int adSizes = 2130771969;
+        public static final int adSizes = 0x7f010001;
         /**  From AdsAttrs 
         */
-        public static final int adUnitId = 2130771970;
+        public static final int adUnitId = 0x7f010002;
         /**  From LoadingImageView 
         */
-        public static final int circleCrop = 2130771973;
+        public static final int circleCrop = 0x7f010005;
         /**  From LoadingImageView 
         */
-        public static final int imageAspectRatio = 2130771972;
+        public static final int imageAspectRatio = 0x7f010004;
         /**  From LoadingImageView 
         */
-        public static final int imageAspectRatioAdjust = 2130771971;
+        public static final int imageAspectRatioAdjust = 0x7f010003;
         /**  From SignInButton 
         */
-        public static final int buttonSize = 2130771974;
+        public static final int buttonSize = 0x7f010006;
         /**  From SignInButton 
         */
-        public static final int colorScheme = 2130771975;
+        public static final int colorScheme = 0x7f010007;
         /**  From SignInButton 
         */
-        public static final int scopeUris = 2130771976;
+        public static final int scopeUris = 0x7f010008;
     }
     public static final class color {
         public static final int common_action_bar_splitter = 0x7f070000;
